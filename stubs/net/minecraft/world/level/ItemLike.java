@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's ItemLike: anything that has an item form.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike
+{
+    // asItem
+    Item m_5456_();
+}

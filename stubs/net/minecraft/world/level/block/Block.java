@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block implements ItemLike
+{
+    public Block(BlockBehaviour.Properties properties)
+    {
+    }
+
+    @Override
+    public Item m_5456_()
+    {
+        return BlockItem.BY_BLOCK.get(this);
+    }
+}
