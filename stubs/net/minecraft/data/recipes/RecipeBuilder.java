@@ -6,7 +6,6 @@ import java.util.function.Consumer;
 
 import com.google.gson.JsonObject;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -14,14 +13,15 @@ public abstract class RecipeBuilder
 {
     private final String type;
     private final RecipeCategory category;
-    protected final Item result;
+    // the result item's id
+    protected final String result;
     private final int count;
 
     protected RecipeBuilder(String type, RecipeCategory category, ItemLike result, int count)
     {
         this.type = type;
         this.category = category;
-        this.result = result.m_5456_();
+        this.result = ForgeRegistries.ITEMS.getKey(result.m_5456_());
         this.count = count;
     }
 
@@ -34,7 +34,7 @@ public abstract class RecipeBuilder
     // save, under the result item's id
     public void m_176498_(Consumer<FinishedRecipe> writer)
     {
-        m_176500_(writer, ForgeRegistries.ITEMS.getKey(result));
+        m_176500_(writer, result);
     }
 
     // save, under a "namespace:path" id
@@ -51,7 +51,7 @@ public abstract class RecipeBuilder
     protected JsonObject resultJson()
     {
         JsonObject json = new JsonObject();
-        json.addProperty("item", ForgeRegistries.ITEMS.getKey(result));
+        json.addProperty("item", result);
         if (count > 1)
         {
             json.addProperty("count", count);

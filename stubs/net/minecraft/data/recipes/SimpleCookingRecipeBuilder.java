@@ -7,7 +7,6 @@ import net.minecraft.world.item.crafting.AbstractCookingRecipe;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class SimpleCookingRecipeBuilder extends RecipeBuilder
 {
@@ -45,7 +44,7 @@ public class SimpleCookingRecipeBuilder extends RecipeBuilder
             json.addProperty("group", group);
         }
         json.add("ingredient", ingredient.toJson());
-        json.addProperty("result", ForgeRegistries.ITEMS.getKey(result));
+        json.addProperty("result", result);
         json.addProperty("experience", experience);
         json.addProperty("cookingtime", cookingTime);
     }
