@@ -59,7 +59,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, Items.f_42413_)
                 .m_126211_(ModItems.COAL_REED_ITEM.get(),8)
                 .m_126132_(m_176602_(ModItems.COAL_REED_ITEM.get()), m_125977_(ModItems.COAL_REED_ITEM.get()))
-                .m_176498_(pWriter);
+                .m_176500_(pWriter, "growores:coal_from_coal_reed");
 
         ///---------- IRON REED --------
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.IRON_REED_ITEM.get())
@@ -75,7 +75,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, Items.f_151050_)
                 .m_126211_(ModItems.IRON_REED_ITEM.get(),8)
                 .m_126132_(m_176602_(ModItems.IRON_REED_ITEM.get()), m_125977_(ModItems.IRON_REED_ITEM.get()))
-                .m_176498_(pWriter);
+                .m_176500_(pWriter, "growores:raw_iron_from_iron_reed");
 
         ///---------- COPPER REED --------
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.COPPER_REED_ITEM.get())
@@ -91,7 +91,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, Items.f_151051_)
                 .m_126211_(ModItems.COPPER_REED_ITEM.get(),8)
                 .m_126132_(m_176602_(ModItems.COPPER_REED_ITEM.get()), m_125977_(ModItems.COPPER_REED_ITEM.get()))
-                .m_176498_(pWriter);
+                .m_176500_(pWriter, "growores:raw_copper_from_copper_reed");
 
         //-------------GOLD REED----------------
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.GOLD_REED_ITEM.get())
@@ -107,7 +107,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, Items.f_151053_)
                 .m_126211_(ModItems.GOLD_REED_ITEM.get(),8)
                 .m_126132_(m_176602_(ModItems.GOLD_REED_ITEM.get()), m_125977_(ModItems.GOLD_REED_ITEM.get()))
-                .m_176498_(pWriter);
+                .m_176500_(pWriter, "growores:raw_gold_from_gold_reed");
 
         //------------REDSTONE REED----------------
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.REDSTONE_REED_ITEM.get())
@@ -123,7 +123,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, Items.f_42451_)
                 .m_126211_(ModItems.REDSTONE_REED_ITEM.get(),2)
                 .m_126132_(m_176602_(ModItems.REDSTONE_REED_ITEM.get()), m_125977_(ModItems.REDSTONE_REED_ITEM.get()))
-                .m_176498_(pWriter);
+                .m_176500_(pWriter, "growores:redstone_from_redstone_reed");
 
         //------------LAPIS REED----------------
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.LAPIS_REED_ITEM.get())
@@ -139,7 +139,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, Items.f_42534_)
                 .m_126211_(ModItems.LAPIS_REED_ITEM.get(),4)
                 .m_126132_(m_176602_(ModItems.LAPIS_REED_ITEM.get()), m_125977_(ModItems.LAPIS_REED_ITEM.get()))
-                .m_176498_(pWriter);
+                .m_176500_(pWriter, "growores:lapis_lazuli_from_lapis_reed");
 
         //------------DIAMOND REED----------------
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.DIAMOND_REED_ITEM.get())
@@ -155,7 +155,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, Items.f_42415_)
                 .m_126211_(ModItems.DIAMOND_REED_ITEM.get(),8)
                 .m_126132_(m_176602_(ModItems.DIAMOND_REED_ITEM.get()), m_125977_(ModItems.DIAMOND_REED_ITEM.get()))
-                .m_176498_(pWriter);
+                .m_176500_(pWriter, "growores:diamond_from_diamond_reed");
 
         //------------EMERALD REED----------------
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.EMERALD_REED_ITEM.get())
@@ -171,7 +171,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, Items.f_42616_)
                 .m_126211_(ModItems.EMERALD_REED_ITEM.get(),8)
                 .m_126132_(m_176602_(ModItems.EMERALD_REED_ITEM.get()), m_125977_(ModItems.EMERALD_REED_ITEM.get()))
-                .m_176498_(pWriter);
+                .m_176500_(pWriter, "growores:emerald_from_emerald_reed");
 
 
         ///---------- DEEPSLATE COAL REED --------
@@ -276,7 +276,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, Items.f_42692_)
                 .m_126211_(ModItems.NETHER_QUARTZ_REED_ITEM.get(),4)
                 .m_126132_(m_176602_(ModItems.NETHER_QUARTZ_REED_ITEM.get()), m_125977_(ModItems.NETHER_QUARTZ_REED_ITEM.get()))
-                .m_176498_(pWriter);
+                .m_176500_(pWriter, "growores:quartz_from_nether_quartz_reed");
 
         //------------NETHER GOLD REED----------------
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.NETHER_GOLD_REED_ITEM.get())
@@ -292,7 +292,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, Items.f_42587_)
                 .m_126209_(ModItems.NETHER_GOLD_REED_ITEM.get())
                 .m_126132_(m_176602_(ModItems.NETHER_GOLD_REED_ITEM.get()), m_125977_(ModItems.NETHER_GOLD_REED_ITEM.get()))
-                .m_176498_(pWriter);
+                .m_176500_(pWriter, "growores:gold_nugget_from_nether_gold_reed");
 
         //------------OBSIDIAN REED----------------
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.OBSIDIAN_REED_ITEM.get())
@@ -307,7 +307,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, Items.f_41999_)
                 .m_126211_(ModItems.OBSIDIAN_REED_ITEM.get(),4)
                 .m_126132_(m_176602_(ModItems.OBSIDIAN_REED_ITEM.get()), m_125977_(ModItems.OBSIDIAN_REED_ITEM.get()))
-                .m_176498_(pWriter);
+                .m_176500_(pWriter, "growores:obsidian_from_obsidian_reed");
 
         //------------GLOWSTONE REED----------------
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.GLOWSTONE_REED_ITEM.get())
@@ -323,7 +323,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, Items.f_42525_)
                 .m_126209_(ModItems.GLOWSTONE_REED_ITEM.get())
                 .m_126132_(m_176602_(ModItems.GLOWSTONE_REED_ITEM.get()), m_125977_(ModItems.GLOWSTONE_REED_ITEM.get()))
-                .m_176498_(pWriter);
+                .m_176500_(pWriter, "growores:glowstone_dust_from_glowstone_reed");
 
         //------------CLAY REED----------------
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.CLAY_REED_ITEM.get())
@@ -339,7 +339,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, Items.f_41983_)
                 .m_126211_(ModItems.CLAY_REED_ITEM.get(),4)
                 .m_126132_(m_176602_(ModItems.CLAY_REED_ITEM.get()), m_125977_(ModItems.CLAY_REED_ITEM.get()))
-                .m_176498_(pWriter);
+                .m_176500_(pWriter, "growores:clay_from_clay_reed");
 
         //------------BLAZE REED----------------
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.BLAZE_REED_ITEM.get())
@@ -355,7 +355,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, Items.f_42585_)
                 .m_126211_(ModItems.BLAZE_REED_ITEM.get(),4)
                 .m_126132_(m_176602_(ModItems.BLAZE_REED_ITEM.get()), m_125977_(ModItems.BLAZE_REED_ITEM.get()))
-                .m_176498_(pWriter);
+                .m_176500_(pWriter, "growores:blaze_rod_from_blaze_reed");
 
         //------------ENDER REED----------------
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.ENDER_REED_ITEM.get())
@@ -370,7 +370,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, Items.f_42584_)
                 .m_126211_(ModItems.ENDER_REED_ITEM.get(),4)
                 .m_126132_(m_176602_(ModItems.ENDER_REED_ITEM.get()), m_125977_(ModItems.ENDER_REED_ITEM.get()))
-                .m_176498_(pWriter);
+                .m_176500_(pWriter, "growores:ender_pearl_from_ender_reed");
 
         //------------AMETHYST REED----------------
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModItems.AMETHYST_REED_ITEM.get())
@@ -386,7 +386,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, Items.f_151049_)
                 .m_126209_(ModItems.AMETHYST_REED_ITEM.get())
                 .m_126132_(m_176602_(ModItems.AMETHYST_REED_ITEM.get()), m_125977_(ModItems.AMETHYST_REED_ITEM.get()))
-                .m_176498_(pWriter);
+                .m_176500_(pWriter, "growores:amethyst_shard_from_amethyst_reed");
 
 
         //------------ANCIENT DEBRIS REED----------------
@@ -403,7 +403,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, Blocks.f_50722_)
                 .m_126211_(ModItems.ANCIENT_DEBRIS_REED_ITEM.get(),8)
                 .m_126132_(m_176602_(ModItems.ANCIENT_DEBRIS_REED_ITEM.get()), m_125977_(ModItems.ANCIENT_DEBRIS_REED_ITEM.get()))
-                .m_176498_(pWriter);
+                .m_176500_(pWriter, "growores:ancient_debris_from_ancient_debris_reed");
 
 
     }

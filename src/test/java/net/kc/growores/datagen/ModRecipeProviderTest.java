@@ -1,6 +1,7 @@
 package net.kc.growores.datagen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -32,6 +33,8 @@ class ModRecipeProviderTest
         {
             assertEquals(43, files.filter(file -> file.toString().endsWith(".json")).count());
         }
+        // the reeds' recipes back to vanilla items leave vanilla's own recipes in place
+        assertFalse(Files.exists(folder.resolve("data/minecraft")));
         JsonObject growingBlock = read(folder, "growores", "growing_block");
         assertEquals(9, growingBlock.getAsJsonArray("ingredients").size());
         assertEquals("{\"item\":\"growores:growing_block\",\"count\":8}", growingBlock.get("result").toString());
@@ -42,11 +45,11 @@ class ModRecipeProviderTest
         assertEquals("{\"R\":{\"item\":\"minecraft:sugar_cane\"},\"S\":{\"item\":\"minecraft:stone\"},\"X\":{\"item\":\"minecraft:coal\"}}", reed.get("key").toString());
         assertEquals("{\"item\":\"growores:coal_reed_item\"}", reed.get("result").toString());
 
-        JsonObject coal = read(folder, "minecraft", "coal");
+        JsonObject coal = read(folder, "growores", "coal_from_coal_reed");
         assertEquals(8, coal.getAsJsonArray("ingredients").size());
         assertEquals("{\"item\":\"growores:coal_reed_item\"}", coal.getAsJsonArray("ingredients").get(7).toString());
         assertEquals("{\"item\":\"minecraft:coal\"}", coal.get("result").toString());
-        assertEquals(2, read(folder, "minecraft", "redstone").getAsJsonArray("ingredients").size());
+        assertEquals(2, read(folder, "growores", "redstone_from_redstone_reed").getAsJsonArray("ingredients").size());
     }
 
     @Test
